@@ -50,7 +50,7 @@ public class class_1761 {
     public static class class_7913 {
         private class_2561 title;
         private Supplier<class_1799> icon;
-        private class_7914 collector = (parameters, output) -> { };
+        private class_7914 collector;
 
         public class_7913 method_47321(class_2561 title) {
             this.title = title;
