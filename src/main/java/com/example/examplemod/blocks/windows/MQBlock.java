@@ -45,7 +45,9 @@ public class MQBlock extends class_2506 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
-        // Every property used in the default state must be declared here, or setting it fails.
+        // Every property used in the default state must be declared here, or setting it fails:
+        // the pane's own come from the parent, FACING and OPEN are added after them.
+        super.method_9515(pBuilder);
         pBuilder.method_11667(new class_2769[]{FACING, OPEN});
     }
 

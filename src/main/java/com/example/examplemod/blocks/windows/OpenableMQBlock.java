@@ -58,7 +58,9 @@ public class OpenableMQBlock extends class_2506 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        // Both properties must be listed here before any state can carry them.
+        // The parent's pane properties, set by its constructor, and both of these must be listed
+        // here before any state can carry them.
+        super.method_9515(builder);
         builder.method_11667(new class_2769[]{FACING, OPEN});
     }
 

@@ -32,7 +32,8 @@ class WindowBlocksTest {
     @Test
     void placedWindowFacesThePlayer() {
         class_1750 facingEast = new class_1750(class_2350.field_11034);
-        for (class_2248 block : List.of(WindowsBlocks.BROWN_BLANK_2, WindowsBlocks.BROWN_WINDOWS_UP_1, WindowsBlocks.BL_WINDOWS_LITTLE_8)) {
+        for (class_2248 block : List.of(WindowsBlocks.BROWN_BLANK_2, WindowsBlocks.BROWN_WINDOWS_UP_1, WindowsBlocks.BL_WINDOWS_LITTLE_8,
+                WindowsBlocks.BL_MQ_1, WindowsBlocks.BL_MQ_2)) {
             class_2680 placed = block.method_9605(facingEast);
             assertEquals(class_2350.field_11039, placed.method_11654(class_2741.field_12481));
             assertEquals(false, placed.method_11654(class_2741.field_12537));
