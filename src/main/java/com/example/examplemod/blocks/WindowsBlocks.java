@@ -1877,7 +1877,7 @@ public class WindowsBlocks {
     );
 	public static final class_1747 LX_PALE_WINDOWS_SMALL_4_I = registerBlockItem("lx_pale_windows_small_4_i", LX_PALE_WINDOWS_SMALL_4);	
 
-    public static final class_1761 BROWN_WINDOWS_TAB = (class_1761) class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 BROWN_WINDOWS_TAB = class_2378.method_10230(class_7923.field_44687,
     		MordenWindows.id("brown_windows_tab"),
     		FabricItemGroup.builder()
     		.method_47321(class_2561.method_43471("itemGroup.brown_mordenwindows"))

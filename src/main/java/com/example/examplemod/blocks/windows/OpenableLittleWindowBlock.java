@@ -47,10 +47,10 @@ public class OpenableLittleWindowBlock extends class_2248 {
         super(properties.method_22488());
         // The default state faces north and is closed; every FACING and OPEN value set later must
         // be one registered in method_9515.
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(OPEN, false)
-        ));
+        );
     }
 
     @Override

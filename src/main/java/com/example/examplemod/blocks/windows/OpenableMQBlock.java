@@ -50,10 +50,10 @@ public class OpenableMQBlock extends class_2506 {
         super(class_1767.field_7952, properties.method_22488());
         // The default state faces north and is closed; FACING and OPEN must be registered in
         // method_9515.
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(OPEN, false)
-        ));
+        );
     }
 
     @Override

@@ -47,10 +47,10 @@ public class OpenableWideWindowBlock extends class_2248 {
         // The default state faces north and is closed; FACING and OPEN must be registered in
         // method_9515.
         super(properties.method_22488());
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(OPEN, false)
-        ));
+        );
     }
 
     @Override

@@ -48,10 +48,10 @@ public class OpenableWindowBlock extends class_2248 {
     public OpenableWindowBlock(class_4970.class_2251 properties) {
         super(properties);
         // This block's default state is open, unlike the other windows.
-        this.method_9590(((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(OPEN, true)
-        ));
+        );
 
     }
 

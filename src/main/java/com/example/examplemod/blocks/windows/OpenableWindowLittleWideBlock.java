@@ -41,7 +41,7 @@ public class OpenableWindowLittleWideBlock extends class_2248 {
         super(properties.method_22488());
         // The default state is FACING field_11043 with OPEN false. FACING and OPEN are already set
         // at this point because the static block runs on class load, before any instance is built.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -54,7 +54,7 @@ public class OpenableWindowLittleWideBlock extends class_2248 {
         class_265 shape;
         // Only S, W and E have cases. Every other value of FACING, including field_11043, falls to
         // AXIS_N.
-        switch ((class_2350)blockState.method_11654(FACING)) {
+        switch (blockState.method_11654(FACING)) {
             case field_11035:
                 shape = AXIS_S;
                 break;
@@ -76,16 +76,16 @@ public class OpenableWindowLittleWideBlock extends class_2248 {
      * default false.
      */
     public class_2680 method_9605(class_1750 blockPlaceContext) {
-        return (class_2680)this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153());
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hitResult) {
         if (!level.method_8608()) {
             // Read before the toggle, so the sound and event reflect the state being left. Open
             // leads to field_40064, closed to field_40065.
-            boolean isOpen = (Boolean)state.method_11654(OPEN);
+            boolean isOpen = state.method_11654(OPEN);
             // Flag 3 is passed as is. method_28493 flips OPEN, so a second use restores it.
-            level.method_8652(pos, (class_2680)state.method_28493(OPEN), 3);
+            level.method_8652(pos, state.method_28493(OPEN), 3);
             if (isOpen) {
                 level.method_8396(null, pos, class_3417.field_40064, class_3419.field_15245, 1.0F, 1.0F);
             } else {
@@ -100,21 +100,21 @@ public class OpenableWindowLittleWideBlock extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     static {
         // All four boxes are 4 units thick (6 to 10) and 16 tall. E and N reach from 0 to 32, W
         // and S from -16 to 16. The pairs mirror each other, so a rotated state gets a box on the
         // opposite side.
-        AXIS_E = class_2248.method_9541((double)6.0F, (double)0.0F, (double)0.0F, (double)10.0F, (double)16.0F, (double)32.0F);
-        AXIS_W = class_2248.method_9541((double)6.0F, (double)0.0F, (double)-16.0F, (double)10.0F, (double)16.0F, (double)16.0F);
-        AXIS_S = class_2248.method_9541((double)-16.0F, (double)0.0F, (double)6.0F, (double)16.0F, (double)16.0F, (double)10.0F);
-        AXIS_N = class_2248.method_9541((double)0.0F, (double)0.0F, (double)6.0F, (double)32.0F, (double)16.0F, (double)10.0F);
+        AXIS_E = class_2248.method_9541(6.0D, 0.0D, 0.0D, 10.0D, 16.0D, 32.0D);
+        AXIS_W = class_2248.method_9541(6.0D, 0.0D, -16.0D, 10.0D, 16.0D, 16.0D);
+        AXIS_S = class_2248.method_9541(-16.0D, 0.0D, 6.0D, 16.0D, 16.0D, 10.0D);
+        AXIS_N = class_2248.method_9541(0.0D, 0.0D, 6.0D, 32.0D, 16.0D, 10.0D);
         OPEN = class_2741.field_12537;
         FACING = class_2741.field_12481;
     }

@@ -41,7 +41,7 @@ public class OpenableWindowYBlock extends class_2248 {
         super(properties.method_22488());
         // The default is FACING field_11043 and OPEN false. The static block has already assigned
         // both fields by the time this runs.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -52,7 +52,7 @@ public class OpenableWindowYBlock extends class_2248 {
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         class_265 shape;
         // Only S, W and E are matched. Every other facing, including field_11043, uses AXIS_N.
-        switch ((class_2350)blockState.method_11654(FACING)) {
+        switch (blockState.method_11654(FACING)) {
             case field_11035:
                 shape = AXIS_S;
                 break;
@@ -72,15 +72,15 @@ public class OpenableWindowYBlock extends class_2248 {
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         // FACING is taken from the placement context's direction through method_10153. OPEN stays
         // false.
-        return (class_2680)this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153());
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hitResult) {
         if (!level.method_8608()) {
             // Captured before the toggle, so the sound and event match the previous state. Open
             // plays field_40064, closed plays field_40065.
-            boolean isOpen = (Boolean)state.method_11654(OPEN);
-            level.method_8652(pos, (class_2680)state.method_28493(OPEN), 3);
+            boolean isOpen = state.method_11654(OPEN);
+            level.method_8652(pos, state.method_28493(OPEN), 3);
             if (isOpen) {
                 level.method_8396(null, pos, class_3417.field_40064, class_3419.field_15245, 1.0F, 1.0F);
             } else {
@@ -99,20 +99,20 @@ public class OpenableWindowYBlock extends class_2248 {
      * Only FACING changes. Each result still lands on one of the four cases in method_9530.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     static {
         // The panes are 3 units thick and straddle a cell edge by one unit: -1 to 2 for E and S,
         // 15 to 18 for W and N. The long axis runs 0 to 32 for E and N, and -16 to 16 for W and S.
-        AXIS_E = class_2248.method_9541((double)-1.0F, (double)0.0F, (double)0.0F, (double)2.0F, (double)32.0F, (double)32.0F);
-        AXIS_W = class_2248.method_9541((double)15.0F, (double)0.0F, (double)-16.0F, (double)18.0F, (double)32.0F, (double)16.0F);
-        AXIS_S = class_2248.method_9541((double)-16.0F, (double)0.0F, (double)-1.0F, (double)16.0F, (double)32.0F, (double)2.0F);
-        AXIS_N = class_2248.method_9541((double)0.0F, (double)0.0F, (double)15.0F, (double)32.0F, (double)32.0F, (double)18.0F);
+        AXIS_E = class_2248.method_9541(-1.0D, 0.0D, 0.0D, 2.0D, 32.0D, 32.0D);
+        AXIS_W = class_2248.method_9541(15.0D, 0.0D, -16.0D, 18.0D, 32.0D, 16.0D);
+        AXIS_S = class_2248.method_9541(-16.0D, 0.0D, -1.0D, 16.0D, 32.0D, 2.0D);
+        AXIS_N = class_2248.method_9541(0.0D, 0.0D, 15.0D, 32.0D, 32.0D, 18.0D);
         OPEN = class_2741.field_12537;
         FACING = class_2741.field_12481;
     }
