@@ -15,7 +15,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -48,7 +47,7 @@ public class MQBlock extends class_2506 {
         // Every property used in the default state must be declared here, or setting it fails:
         // the pane's own come from the parent, FACING and OPEN are added after them.
         super.method_9515(pBuilder);
-        pBuilder.method_11667(new class_2769[]{FACING, OPEN});
+        pBuilder.method_11667(FACING, OPEN);
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -47,7 +46,7 @@ public class MordenWindowLittleYBlock_C extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
         // Both properties are declared so the default state and shape lookup can read them.
-        pBuilder.method_11667(new class_2769[]{FACING, OPEN});
+        pBuilder.method_11667(FACING, OPEN);
     }
 
     @Override

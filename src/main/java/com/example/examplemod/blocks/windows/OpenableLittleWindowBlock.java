@@ -17,7 +17,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -56,7 +55,7 @@ public class OpenableLittleWindowBlock extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // FACING and OPEN must both be listed here, or setting them on a state fails at runtime.
-        builder.method_11667(new class_2769[]{FACING, OPEN});
+        builder.method_11667(FACING, OPEN);
     }
 
     /**

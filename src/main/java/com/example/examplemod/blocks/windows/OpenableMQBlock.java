@@ -19,7 +19,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -61,7 +60,7 @@ public class OpenableMQBlock extends class_2506 {
         // The parent's pane properties, set by its constructor, and both of these must be listed
         // here before any state can carry them.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{FACING, OPEN});
+        builder.method_11667(FACING, OPEN);
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
