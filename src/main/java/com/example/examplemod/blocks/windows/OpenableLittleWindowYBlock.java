@@ -63,9 +63,7 @@ public class OpenableLittleWindowYBlock extends class_2248 {
      * outline.
      */
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_2350 direction = blockState.method_11654(FACING);
-
-        return switch (direction) {
+        return switch (blockState.method_11654(FACING)) {
             case field_11039 -> OpenableLittleWindowYBlock.AXIS_W;
             case field_11035 -> OpenableLittleWindowYBlock.AXIS_S;
             case field_11034 -> OpenableLittleWindowYBlock.AXIS_E;

@@ -60,9 +60,7 @@ public class OpenableThinWindowBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_2350 direction = blockState.method_11654(FACING);
-
-        return switch (direction) {
+        return switch (blockState.method_11654(FACING)) {
             case field_11039 -> OpenableThinWindowBlock.AXIS_W;
             case field_11035 -> OpenableThinWindowBlock.AXIS_S;
             case field_11034 -> OpenableThinWindowBlock.AXIS_E;

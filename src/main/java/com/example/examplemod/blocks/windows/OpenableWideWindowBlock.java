@@ -59,9 +59,7 @@ public class OpenableWideWindowBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_2350 direction = blockState.method_11654(FACING);
-
-        return switch (direction) {
+        return switch (blockState.method_11654(FACING)) {
             case field_11039 -> OpenableWideWindowBlock.AXIS_W;
             case field_11035 -> OpenableWideWindowBlock.AXIS_S;
             case field_11034 -> OpenableWideWindowBlock.AXIS_E;

@@ -61,9 +61,7 @@ public class OpenableWindowBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        class_2350 direction = state.method_11654(FACING);
-
-        return switch (direction) {
+        return switch (state.method_11654(FACING)) {
             case field_11039 -> OpenableWindowBlock.AXIS_W;
             case field_11035 -> OpenableWindowBlock.AXIS_S;
             case field_11034 -> OpenableWindowBlock.AXIS_E;
@@ -77,11 +75,10 @@ public class OpenableWindowBlock extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hitResult) {
         if (!level.method_8608()) {
             boolean open = state.method_11654(OPEN);
-            // newState holds the value after the toggle, so the sound choice below follows the new
-            // state; the state actually written is the separate toggled copy.
-            class_2680 newState = state.method_11657(OPEN, !open);
+            // The sound follows the state after the toggle: opening plays field_14932, closing
+            // field_15080.
             level.method_8652(pos, state.method_28493(OPEN), 3);
-            if (newState.method_11654(OPEN)) {
+            if (!open) {
                 level.method_8396(null, pos, class_3417.field_14932, class_3419.field_15245, 1.0f, 1.0f);
             } else {
                 level.method_8396(null, pos, class_3417.field_15080, class_3419.field_15245, 1.0f, 1.0f);

@@ -50,24 +50,14 @@ public class OpenableWindowYBlock_C extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        class_265 shape;
         // Only S, W and E have explicit cases. field_11043 and any other value fall through to
         // AXIS_N.
-        switch (blockState.method_11654(FACING)) {
-            case field_11035:
-                shape = AXIS_S;
-                break;
-            case field_11039:
-                shape = AXIS_W;
-                break;
-            case field_11034:
-                shape = AXIS_E;
-                break;
-            default:
-                shape = AXIS_N;
-        }
-
-        return shape;
+        return switch (blockState.method_11654(FACING)) {
+            case field_11035 -> AXIS_S;
+            case field_11039 -> AXIS_W;
+            case field_11034 -> AXIS_E;
+            default -> AXIS_N;
+        };
     }
 
     public class_2680 method_9605(class_1750 blockPlaceContext) {
