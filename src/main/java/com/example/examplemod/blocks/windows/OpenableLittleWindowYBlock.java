@@ -27,8 +27,8 @@ import net.minecraft.class_5712;
 public class OpenableLittleWindowYBlock extends class_2248 {
 
     /**
-     * Box coordinates are in sixteenths of a block, so -1 and 18 reach one pixel past the block
-     * edges; each box is a three-pixel slab hugging one side.
+     * Box coordinates are in sixteenths of a block, so -1 and 18 reach one and two pixels past the
+     * block edges; each box is a three-pixel slab hugging one side.
      */
     protected static final class_265 AXIS_E = class_2248.method_9541(-1.0, 0.0, 0.0, 2.0, 16.0, 16.0);
     protected static final class_265 AXIS_W = class_2248.method_9541(15.0, 0.0, 0.0, 18.0, 16.0, 16.0);
