@@ -25,8 +25,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 
 /**
- * Same behaviour as OpenableWindowYBlock: 32 high, two cells wide, and OPEN toggles. Its shape
- * table below has the same numbers too.
+ * Same behaviour as OpenableWindowYBlock: 32 high, two cells wide, and OPEN toggles.
  */
 public class OpenableWindowYBlock_B extends class_2248 {
     protected static final class_265 AXIS_E;
